@@ -7,22 +7,22 @@ import android.webkit.JavascriptInterface;
 
 public class JsInterface {
 
-	private Handler _mHandler;
-	private Context _mContext;
+	private Handler handler;
+	private Context context;
 
 	public JsInterface() {
 	}
 
-	public JsInterface(Handler _hHandler, Context _cContext) {
-		_mHandler = _hHandler;
-		_mContext = _cContext;
+	public JsInterface(Handler handler, Context context) {
+		this.handler = handler;
+		this.context = context;
 	}
 
 	@JavascriptInterface
 	public void startScan() {
 		Message msg = new Message();
 		msg.what = 11;
-		_mHandler.sendMessage(msg);
+		handler.sendMessage(msg);
 	}
 
 }
