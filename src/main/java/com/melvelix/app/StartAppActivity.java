@@ -53,8 +53,8 @@ public class StartAppActivity extends Activity {
 			vp.setOnPageChangeListener(new OnPageChangeListener() {
 
 				@Override
-				public void onPageSelected(int arg0) {
-					if (arg0 == 2) {
+				public void onPageSelected(int position) {
+					if (position == 2) {
 						iv = (ImageView) findViewById(R.id.img);
 						iv.setOnClickListener(new View.OnClickListener() {
 		
@@ -70,12 +70,12 @@ public class StartAppActivity extends Activity {
 				}
 	
 				@Override
-				public void onPageScrolled(int arg0, float arg1, int arg2) {
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	
 				}
 	
 				@Override
-				public void onPageScrollStateChanged(int arg0) {
+				public void onPageScrollStateChanged(int state) {
 	
 				}
 			});
