@@ -40,7 +40,7 @@ public class StartAppActivity extends Activity {
 			finish();
 			
 		}else{
-			vp = (ViewPager) findViewById(R.id.vp);
+			vp = findViewById(R.id.vp);
 			list = new ArrayList<View>();
 			View v1 = LayoutInflater.from(this).inflate(R.layout.appone, null);
 			View v2 = LayoutInflater.from(this).inflate(R.layout.apptwo, null);
@@ -55,7 +55,7 @@ public class StartAppActivity extends Activity {
 				@Override
 				public void onPageSelected(int position) {
 					if (position == 2) {
-						iv = (ImageView) findViewById(R.id.img);
+						iv = findViewById(R.id.img);
 						iv.setOnClickListener(new View.OnClickListener() {
 		
 							@Override

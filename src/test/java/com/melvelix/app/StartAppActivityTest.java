@@ -34,7 +34,7 @@ public class StartAppActivityTest {
 	public void firstLaunchShowsTheThreeGuidePages() throws Exception {
 		Activity activity = launch();
 		assertTrue(activity instanceof StartAppActivity);
-		ViewPager vp = (ViewPager) activity.findViewById(R.id.vp);
+		ViewPager vp = activity.findViewById(R.id.vp);
 		assertEquals(3, vp.getAdapter().getCount());
 		assertTrue(vp.getChildCount() > 0);
 		assertTrue(vp.isShown());
@@ -43,7 +43,7 @@ public class StartAppActivityTest {
 	@Test
 	public void tappingTheThirdPageStoresTheFlagAndOpensMain() throws Exception {
 		Activity activity = launch();
-		ViewPager vp = (ViewPager) activity.findViewById(R.id.vp);
+		ViewPager vp = activity.findViewById(R.id.vp);
 		vp.setCurrentItem(2);
 		assertEquals("", Contas.getName(context, "isfrist"));
 		activity.findViewById(R.id.img).performClick();
